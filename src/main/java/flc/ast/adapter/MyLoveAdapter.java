@@ -1,0 +1,67 @@
+package flc.ast.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import app.resource.model.FavoriteItem;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import d.a.a.b.e0;
+import d.a.a.b.f0;
+
+import lib.base.adapter.provider.GridImageProvider;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.view.RoundImageView;
+
+import tyewt.meiying.yubao.R;
+
+public class MyLoveAdapter extends StkProviderMultiAdapter<FavoriteItem> {
+    /**
+     * A value of 1 hides every selection marker, and any other value shows them. Only binding
+     * reads this, so refresh the list after changing it.
+     */
+    public int mFlag;
+
+    public MyLoveAdapter() {
+        super(3);
+        // Integer division, so 1081 becomes 360. The 3 matches the value passed to the base
+        // constructor.
+        int itemWidth = e0.b() / 3;
+        addItemProvider(new GridImageProvider<>(f0.b(itemWidth), 172));
+        addItemProvider(new MyLoveProvider());
+    }
+
+    public void setFlag(int flag) {
+        mFlag = flag;
+    }
+
+    public class MyLoveProvider extends d.d.a.a.a.k.a_2<FavoriteItem> {
+        // item view type
+        @Override
+        public int g() {
+            return 1;
+        }
+
+        // layout of the item
+        @Override
+        public int h() {
+            return R.layout.item_my_love;
+        }
+
+        // binds the item to its view
+        @Override
+        public void a(BaseViewHolder helper, FavoriteItem item) {
+            d.b.a.b.s(getContext()).p(item.getUrl()).p0((RoundImageView) helper.getView(R.id.ivMyLoveImage));
+            ImageView ivSelector = helper.getView(R.id.ivMyLoveSelector);
+            if (mFlag == 1) {
+                ivSelector.setVisibility(View.GONE);
+            } else {
+                ivSelector.setVisibility(View.VISIBLE);
+            }
+            // The selected state is applied whether the marker is shown or hidden.
+            ivSelector.setSelected(item.isSelected());
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package flc.ast.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import d.a.a.b.e0;
+import d.a.a.b.f0;
+
+import lib.base.adapter.provider.GridImageProvider;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.view.RoundImageView;
+import stark.common.bean.StkResourceBean;
+
+import tyewt.meiying.yubao.R;
+
+public class VideoListAdapter extends StkProviderMultiAdapter<StkResourceBean> {
+    public VideoListAdapter() {
+        super(2);
+        // Integer division drops the remainder, so 1081 becomes 540. The 2 matches the value
+        // passed to the base constructor.
+        int itemWidth = e0.b() / 2;
+        // The width is converted by f0.b before use, and 125 is passed unchanged.
+        addItemProvider(new GridImageProvider<>(f0.b(itemWidth), 125));
+        addItemProvider(new VideoListProvider());
+    }
+
+    public class VideoListProvider extends d.d.a.a.a.k.a_2<StkResourceBean> {
+        // item view type
+        @Override
+        public int g() {
+            return 1;
+        }
+
+        // layout of the item
+        @Override
+        public int h() {
+            return R.layout.item_video_list;
+        }
+
+        // binds the item to its view
+        @Override
+        public void a(BaseViewHolder helper, StkResourceBean item) {
+            // The image view in item_video_list must be a RoundImageView, or the cast during
+            // binding throws.
+            d.b.a.b.s(getContext()).p(item.getThumbnail_url()).p0((RoundImageView) helper.getView(R.id.ivVideoListImage));
+            helper.setText(R.id.tvVideoListName, item.getName());
+        }
+    }
+}

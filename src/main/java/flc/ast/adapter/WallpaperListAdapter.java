@@ -1,0 +1,47 @@
+package flc.ast.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import d.a.a.b.e0;
+import d.a.a.b.f0;
+
+import lib.base.adapter.provider.GridImageProvider;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.view.RoundImageView;
+import stark.common.bean.StkResourceBean;
+
+import tyewt.meiying.yubao.R;
+
+public class WallpaperListAdapter extends StkProviderMultiAdapter<StkResourceBean> {
+    public WallpaperListAdapter() {
+        super(3);
+        // Integer division, so 1080 becomes 360. The 3 matches the value passed to the base
+        // constructor, and 172 is passed unchanged.
+        int itemWidth = e0.b() / 3;
+        addItemProvider(new GridImageProvider<>(f0.b(itemWidth), 172));
+        addItemProvider(new WallpaperListProvider());
+    }
+
+    public class WallpaperListProvider extends d.d.a.a.a.k.a_2<StkResourceBean> {
+        // item view type
+        @Override
+        public int g() {
+            return 1;
+        }
+
+        // layout of the item
+        @Override
+        public int h() {
+            return R.layout.item_wallpaper_list;
+        }
+
+        // binds the item to its view
+        @Override
+        public void a(BaseViewHolder helper, StkResourceBean item) {
+            // Loads the read URL, not the thumbnail. The view must be a RoundImageView, or the
+            // cast throws.
+            d.b.a.b.s(getContext()).p(item.getRead_url()).p0((RoundImageView) helper.getView(R.id.ivWallpaperListImage));
+        }
+    }
+}

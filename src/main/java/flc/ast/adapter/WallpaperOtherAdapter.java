@@ -1,0 +1,27 @@
+package flc.ast.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import flc.ast.databinding.ItemWallpaperOtherBinding;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+import stark.common.bean.StkResourceBean;
+
+import tyewt.meiying.yubao.R;
+
+/**
+ * Cell of the 4-column grid used for WallpaperAdapter groups outside the scenery layout. It shows
+ * each resource's read-URL image.
+ */
+public class WallpaperOtherAdapter extends BaseDBRVAdapter<StkResourceBean, ItemWallpaperOtherBinding> {
+    public WallpaperOtherAdapter() {
+        super(R.layout.item_wallpaper_other, 0);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemWallpaperOtherBinding> holder, StkResourceBean entity) {
+        super.convert(holder, entity);
+        ItemWallpaperOtherBinding dataBinding = holder.getDataBinding();
+        d.b.a.b.t(dataBinding.ivWallpaperOtherImage).p(entity.getRead_url()).p0(dataBinding.ivWallpaperOtherImage);
+    }
+}
