@@ -1,0 +1,152 @@
+package flc.ast.activity;
+
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import d.j.a.a.a.i_2;
+import d.j.a.a.d.b;
+import d.j.a.a.g.e_2;
+
+import app.resource.ResourceUrls;
+
+import flc.ast.BaseAc;
+import flc.ast.adapter.MovieListAdapter;
+import flc.ast.databinding.ActivityMovieListBinding;
+
+import framework.common.request.RequestCallback;
+import framework.common.util.network.NetworkUtils;
+
+import java.util.List;
+import java.util.Map;
+
+import stark.common.api.StkApi;
+import stark.common.bean.StkResourceBean;
+
+import tyewt.meiying.yubao.R;
+
+/**
+ * Shows one tag's videos in a list of image, name and description, loaded 15 per page with
+ * pull-to-refresh and load-more. The caller must set movieListTitle and movieListHashId before
+ * starting it.
+ */
+public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
+
+
+    public static String movieListTitle;
+    /**
+     * This is read on every page request and appended to the list URL as-is. If it is null, Java
+     * string concatenation appends the text "null".
+     */
+    public static String movieListHashId;
+    /**
+     * One-based page number. Refresh resets it to 1 and load-more increments it, so it decides
+     * whether results replace or extend the list.
+     */
+    public int page = 1;
+    public MovieListAdapter movieListAdapter;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_movie_list;
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(this.mDataBinding.container);
+        // Checked only once, when the view is built. Reconnecting later does not hide the no-data
+        // image.
+        if (!NetworkUtils.isNetworkAvailable(mContext)) {
+            this.mDataBinding.ivNoData.setVisibility(View.VISIBLE);
+            this.mDataBinding.freshLayout.setVisibility(View.GONE);
+        } else {
+            this.mDataBinding.ivNoData.setVisibility(View.GONE);
+            this.mDataBinding.freshLayout.setVisibility(View.VISIBLE);
+        }
+        this.mDataBinding.tvMovieListTitle.setText(movieListTitle);
+        this.mDataBinding.ivMovieListBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        this.mDataBinding.rvMovieList.setLayoutManager(new LinearLayoutManager(this.mContext));
+        movieListAdapter = new MovieListAdapter();
+        this.mDataBinding.rvMovieList.setAdapter(movieListAdapter);
+        movieListAdapter.setOnItemClickListener(this);
+    }
+
+
+    @Override
+    public void initData() {
+        this.mDataBinding.freshLayout.autoRefresh();
+        this.mDataBinding.freshLayout.setRefreshHeader(new b(this.mContext));
+        this.mDataBinding.freshLayout.setRefreshFooter(new d.j.a.a.c.b(this.mContext));
+        this.mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new e_2() {
+            // refresh: reload from the first page
+            @Override
+            public void d(@NonNull i_2 refreshLayout) {
+                page = 1;
+                getMovieListData();
+            }
+
+            // load more: fetch the next page
+            @Override
+            public void b(@NonNull i_2 refreshLayout) {
+                page++;
+                getMovieListData();
+            }
+        });
+    }
+
+    private void getMovieListData() {
+        String url = ResourceUrls.tagResourceListUrl + movieListHashId;
+        // Asks for 15 items of the current page. For example, page 3 covers items 31 to 45.
+        Map<String, Object> paramMap = StkApi.createParamMap(page, 15);
+        StkApi.getTagResourceList(url, paramMap, new RequestCallback<List<StkResourceBean>>() {
+            @Override
+            public void onResult(boolean success, String msg, @Nullable List<StkResourceBean> list) {
+
+                if (success) {
+                    // The current value of page is read when the callback runs, not when the
+                    // request was sent. Page 1 replaces the whole list and any other page appends
+                    // to it.
+                    if (page == 1) {
+                        movieListAdapter.setList(list);
+                        mDataBinding.freshLayout.finishRefresh();
+                    } else {
+                        movieListAdapter.addData(list);
+                        mDataBinding.freshLayout.finishLoadMore();
+                    }
+                } else {
+                    // On failure the refresh or load-more is still finished, so its indicator
+                    // stops.
+                    Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
+                    if (page == 1) {
+                        mDataBinding.freshLayout.finishRefresh();
+                    } else {
+                        mDataBinding.freshLayout.finishLoadMore();
+                    }
+                }
+            }
+        });
+    }
+
+
+    @Override
+    public int getPageType() {
+        return 6;
+    }
+
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // The item at the tapped position supplies both the stream URL and the player title.
+        VideoListActivity.playVideo(mContext, movieListAdapter.getItem(position).getRead_url(), movieListAdapter.getItem(position).getName());
+    }
+
+}

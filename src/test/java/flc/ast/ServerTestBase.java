@@ -1,0 +1,44 @@
+package flc.ast;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.resource.server.ResourceServer;
+
+import java.io.IOException;
+import java.net.BindException;
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+
+/** Starts the resource server stand-in on the port ResourceUrls points at, once per sandbox. */
+public abstract class ServerTestBase {
+    private static ResourceServer sServer;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        if (sServer == null) {
+            try {
+                sServer = ResourceServer.start(ResourceServer.DEFAULT_PORT);
+            } catch (BindException alreadyRunning) {
+                // another sandbox of this run started it
+            }
+        }
+    }
+
+    /** Runs the main looper until the condition holds, for up to ten seconds. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
