@@ -19,6 +19,10 @@ APK=$TARGET/app-resources.ap_
 rm -rf "$AAR_DIR" "$R_DIR"
 mkdir -p "$AAR_DIR" "$R_DIR" "$TARGET/classes" "$TARGET/test-classes"
 
+# SmartRefreshLayout's AARs still name the support library: jetify them first.
+JAVA=${JAVA_HOME:+$JAVA_HOME/bin/}java
+"$JAVA" -cp "$TARGET/jetifier/*" "$BASEDIR/build/Jetify.java" "$TARGET"/aar-files/main/io.github.scwang90.*.aar
+
 res_args=()
 packages=()
 for kind in main test; do
@@ -35,9 +39,6 @@ for kind in main test; do
     if [ "$kind" = main ]; then
       pkg=$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
       [ -n "$pkg" ] && packages+=("$pkg")
-      # The support library's resources are the pre-AndroidX twins of androidx.core's and clash with
-      # them in aapt; its R (same names) is generated from androidx.core's through --extra-packages.
-      case $(basename "$aar") in com.android.support.*) continue ;; esac
       if [ -d "$dir/res" ]; then
         # aapt2-only shorthand that aapt v1 rejects ("Found tag id where item is expected")
         find "$dir/res" -path '*/values*' -name '*.xml' -exec \
