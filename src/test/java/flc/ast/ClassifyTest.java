@@ -2,11 +2,8 @@ package flc.ast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -16,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import flc.ast.activity.MovieListActivity;
@@ -27,15 +23,6 @@ import tyewt.meiying.yubao.R;
 @RunWith(RobolectricTestRunner.class)
 public class ClassifyTest extends ServerTestBase {
 
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    private static void tap(RecyclerView list, int position) {
-        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-    }
-
     @Test
     public void classifyTabShowsTagsAndATagOpensItsMovieList() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -43,7 +30,7 @@ public class ClassifyTest extends ServerTestBase {
         ClassifyFragment fragment = (ClassifyFragment) home.mFragments[1];
         waitFor(() -> fragment.mClassifyAdapter.getData().size() == 4);
 
-        tap(fragment.getView().findViewById(R.id.rvClassify), 1);
+        item(fragment.getView().findViewById(R.id.rvClassify), 1).performClick();
         assertEquals(MovieListActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals("剧集", MovieListActivity.movieListTitle);
         assertEquals("v_juji", MovieListActivity.movieListHashId);
@@ -64,7 +51,7 @@ public class ClassifyTest extends ServerTestBase {
         waitFor(() -> activity.movieListAdapter.getData().size() == 17 && refresh.getState() == RefreshState.None);
         assertEquals("电影 17", activity.movieListAdapter.getItem(16).getName());
 
-        tap(activity.findViewById(R.id.rvMovieList), 2);
+        item(activity.findViewById(R.id.rvMovieList), 2).performClick();
         Intent play = nextStarted();
         assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
         assertEquals("http://127.0.0.1:18931/files/clip.mp4", play.getStringExtra(VideoPlayerActivity.EXTRA_URL));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
 
@@ -33,15 +32,6 @@ public class WallpaperTest extends ServerTestBase {
 
     private static final String FILES = "http://127.0.0.1:18931/files/";
 
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
-        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position);
-    }
-
     @Test
     public void wallpaperTabShowsSceneryAndOtherRowsAndOpensListAndDetails() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -51,13 +41,13 @@ public class WallpaperTest extends ServerTestBase {
         RecyclerView rows = fragment.getView().findViewById(R.id.rvWallpaper);
 
         // 唯美风景 (18 resources): the first big, the next ones in a 2-column grid capped at 4
-        View scenery = row(rows, 0).itemView;
+        View scenery = item(rows, 0);
         assertEquals(View.VISIBLE, scenery.findViewById(R.id.llWallpaperScenery).getVisibility());
         assertEquals(View.GONE, scenery.findViewById(R.id.rvWallpaperChild).getVisibility());
         RecyclerView sceneryGrid = scenery.findViewById(R.id.rvWallpaperScenery);
         assertEquals(4, sceneryGrid.getAdapter().getItemCount());
         // 卡通头像 (6 resources): all in the 4-column grid
-        View other = row(rows, 1).itemView;
+        View other = item(rows, 1);
         assertEquals(View.GONE, other.findViewById(R.id.llWallpaperScenery).getVisibility());
         RecyclerView otherGrid = other.findViewById(R.id.rvWallpaperChild);
         assertEquals(6, otherGrid.getAdapter().getItemCount());
@@ -71,11 +61,11 @@ public class WallpaperTest extends ServerTestBase {
         assertEquals(WallpaperDetailsActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals(FILES + "green.png", WallpaperDetailsActivity.wallpaperDetailsUrl);
 
-        row(sceneryGrid, 0).itemView.performClick();
+        item(sceneryGrid, 0).performClick();
         assertNotNull(nextStarted());
         assertEquals(FILES + "orange.png", WallpaperDetailsActivity.wallpaperDetailsUrl);
 
-        row(otherGrid, 2).itemView.performClick();
+        item(otherGrid, 2).performClick();
         assertNotNull(nextStarted());
         assertEquals(FILES + "purple.png", WallpaperDetailsActivity.wallpaperDetailsUrl);
     }
@@ -102,7 +92,7 @@ public class WallpaperTest extends ServerTestBase {
         waitFor(() -> activity.wallpaperListAdapter.getData().size() == 15 && refresh.getState() == RefreshState.None);
         assertEquals("唯美 01", activity.wallpaperListAdapter.getItem(0).getName());
 
-        row(activity.findViewById(R.id.rvWallpaperList), 1).itemView.performClick();
+        item(activity.findViewById(R.id.rvWallpaperList), 1).performClick();
         assertEquals(WallpaperDetailsActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals(FILES + "orange.png", WallpaperDetailsActivity.wallpaperDetailsUrl);
     }

@@ -24,9 +24,7 @@ public class VideoPlayerActivity extends Activity {
         public String pageTitle;
     }
 
-    private TextView mTitleView;
     private VideoView mVideoView;
-    private LinearLayout mBottomBar;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,23 +36,23 @@ public class VideoPlayerActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setBackgroundColor(Color.BLACK);
-        mTitleView = new TextView(this);
-        mTitleView.setTextColor(Color.WHITE);
-        mTitleView.setText(uiConfig.pageTitle);
-        root.addView(mTitleView);
+        TextView titleView = new TextView(this);
+        titleView.setTextColor(Color.WHITE);
+        titleView.setText(uiConfig.pageTitle);
+        root.addView(titleView);
         mVideoView = new VideoView(this);
         root.addView(mVideoView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
-        mBottomBar = new LinearLayout(this);
+        LinearLayout bottomBar = new LinearLayout(this);
         Button play = new Button(this);
         play.setText("Play");
         play.setOnClickListener(v -> mVideoView.start());
         Button pause = new Button(this);
         pause.setText("Pause");
         pause.setOnClickListener(v -> mVideoView.pause());
-        mBottomBar.addView(play);
-        mBottomBar.addView(pause);
-        mBottomBar.setVisibility(uiConfig.showBottomBtns ? View.VISIBLE : View.GONE);
-        root.addView(mBottomBar);
+        bottomBar.addView(play);
+        bottomBar.addView(pause);
+        bottomBar.setVisibility(uiConfig.showBottomBtns ? View.VISIBLE : View.GONE);
+        root.addView(bottomBar);
         setContentView(root);
         mVideoView.setVideoURI(Uri.parse(getIntent().getStringExtra(EXTRA_URL)));
         mVideoView.start();
