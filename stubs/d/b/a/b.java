@@ -3,14 +3,13 @@
 package d.b.a;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-
-import android.graphics.drawable.Drawable;
 
 public class b {
     private final RequestManager mRequestManager;

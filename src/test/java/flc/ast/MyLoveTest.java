@@ -43,9 +43,7 @@ public class MyLoveTest extends ServerTestBase {
     }
 
     private static View item(MyLoveFragment fragment, int position) {
-        RecyclerView list = fragment.getView().findViewById(R.id.rvMyLove);
-        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return item((RecyclerView) fragment.getView().findViewById(R.id.rvMyLove), position);
     }
 
     @Test
