@@ -90,6 +90,20 @@ public class HomeVideoTest extends ServerTestBase {
     }
 
     @Test
+    public void videoListLoadMoreRetriesTheFailedPage() {
+        VideoListActivity activity = openVideoList("v_dianying");
+        SmartRefreshLayout refresh = activity.findViewById(R.id.freshLayout);
+        waitFor(() -> activity.videoListAdapter.getData().size() == 15 && refresh.getState() == RefreshState.None);
+        VideoListActivity.videoListHashId = "missing";
+        refresh.autoLoadMore();
+        waitFor(() -> "no such tag: missing".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> refresh.getState() == RefreshState.None);
+        VideoListActivity.videoListHashId = "v_dianying";
+        refresh.autoLoadMore();
+        waitFor(() -> activity.videoListAdapter.getData().size() == 17 && refresh.getState() == RefreshState.None);
+    }
+
+    @Test
     public void videoListFailureToastsAndNoNetworkShowsNoData() {
         VideoListActivity failing = openVideoList("missing");
         SmartRefreshLayout refresh = failing.findViewById(R.id.freshLayout);

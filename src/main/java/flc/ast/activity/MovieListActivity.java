@@ -129,6 +129,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
                     if (page == 1) {
                         mDataBinding.freshLayout.finishRefresh();
                     } else {
+                        page--;
                         mDataBinding.freshLayout.finishLoadMore();
                     }
                 }

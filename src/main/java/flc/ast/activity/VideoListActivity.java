@@ -132,6 +132,7 @@ public class VideoListActivity extends BaseAc<ActivityVideoListBinding> {
                     if (page == 1) {
                         mDataBinding.freshLayout.finishRefresh();
                     } else {
+                        page--;
                         mDataBinding.freshLayout.finishLoadMore();
                     }
                 }

@@ -153,6 +153,7 @@ public class WallpaperDetailsActivity extends BaseAc<ActivityWallpaperDetailsBin
 
                         @Override
                         public void onDenied() {
+                            isDownload = true;
                             ToastUtils m = ToastUtils.m();
                             m.r(Gravity.CENTER, 0, 0);
                             m.t("请重新点击，同意打开权限，才能下载图片");

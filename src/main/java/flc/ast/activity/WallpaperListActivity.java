@@ -125,6 +125,7 @@ public class WallpaperListActivity extends BaseAc<ActivityWallpaperListBinding> 
                     if (page == 1) {
                         mDataBinding.freshLayout.finishRefresh();
                     } else {
+                        page--;
                         mDataBinding.freshLayout.finishLoadMore();
                     }
                 }
