@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resource.model.FavoriteItem;
 
+import com.google.gson.reflect.TypeToken;
+
 import framework.common.util.storage.SharedPrefStore;
 
 import java.lang.reflect.Type;
@@ -33,7 +35,7 @@ import tyewt.meiying.yubao.R;
 public class MyLoveTest extends ServerTestBase {
 
     private static final String FILES = "http://127.0.0.1:18931/files/";
-    private static final Type LIST = new d.e.b.c.a_2<List<FavoriteItem>>() {
+    private static final Type LIST = new TypeToken<List<FavoriteItem>>() {
     }.getType();
 
     private static MyLoveFragment openMine() {

@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import app.resource.model.FavoriteItem;
 
+import com.google.gson.reflect.TypeToken;
+
 import d.a.a.b.z;
 
 import framework.common.util.storage.SharedPrefStore;
@@ -49,7 +51,7 @@ public class WallpaperDetailsTest extends ServerTestBase {
     }
 
     private static List<FavoriteItem> saved(Application app) {
-        return SharedPrefStore.getObject(app, new d.e.b.c.a_2<List<FavoriteItem>>() {
+        return SharedPrefStore.getObject(app, new TypeToken<List<FavoriteItem>>() {
         }.getType());
     }
 

@@ -2,6 +2,8 @@ package flc.ast.activity;
 
 import android.view.View;
 
+import com.bumptech.glide.Glide;
+
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPreviewDesktopBinding;
 
@@ -23,7 +25,7 @@ public class PreviewDesktopActivity extends BaseAc<ActivityPreviewDesktopBinding
     @Override
     public void initView() {
         getStartEvent1(this.mDataBinding.container);
-        d.b.a.b.s(this.mContext).p(previewDesktopUrl).p0(this.mDataBinding.ivPreviewDesktopImage);
+        Glide.with(this.mContext).load(previewDesktopUrl).into(this.mDataBinding.ivPreviewDesktopImage);
         this.mDataBinding.ivPreviewDesktopBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -3,6 +3,8 @@ package flc.ast.activity;
 import android.text.format.DateFormat;
 import android.view.View;
 
+import com.bumptech.glide.Glide;
+
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPreviewLockScreenBinding;
 
@@ -26,7 +28,7 @@ public class PreviewLockScreenActivity extends BaseAc<ActivityPreviewLockScreenB
     @Override
     public void initView() {
         getStartEvent1(this.mDataBinding.container);
-        d.b.a.b.s(this.mContext).p(previewLockScreenUrl).p0(this.mDataBinding.ivPreviewLockScreenImage);
+        Glide.with(this.mContext).load(previewLockScreenUrl).into(this.mDataBinding.ivPreviewLockScreenImage);
         this.mDataBinding.ivPreviewLockScreenBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -15,12 +15,12 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
+import com.google.gson.reflect.TypeToken;
 import com.valtaza.downloader.Downloader;
 import com.valtaza.downloader.FailCause;
 
 import d.a.a.b.z;
-import d.b.a.b;
-import d.e.b.c.a_2;
 
 import app.resource.model.FavoriteItem;
 
@@ -97,7 +97,7 @@ public class WallpaperDetailsActivity extends BaseAc<ActivityWallpaperDetailsBin
     @Override
     public void initView() {
         getStartEvent1(this.mDataBinding.container);
-        b.s(this.mContext).p(wallpaperDetailsUrl).p0(this.mDataBinding.ivWallpaperDetailsImage);
+        Glide.with(this.mContext).load(wallpaperDetailsUrl).into(this.mDataBinding.ivWallpaperDetailsImage);
         this.mDataBinding.ivWallpaperDetailsBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class WallpaperDetailsActivity extends BaseAc<ActivityWallpaperDetailsBin
 
     @Override
     public void initData() {
-        Type type = new a_2<List<FavoriteItem>>() {
+        Type type = new TypeToken<List<FavoriteItem>>() {
         }.getType();
         List<FavoriteItem> list = SharedPrefStore.getObject(this.mContext, type);
         // A null or empty stored list leaves the favorites empty and the heart unselected.
@@ -181,7 +181,7 @@ public class WallpaperDetailsActivity extends BaseAc<ActivityWallpaperDetailsBin
                     }
                 }
                 // Saved after both add and remove, under the same list type used when loading.
-                Type type = new a_2<List<FavoriteItem>>() {
+                Type type = new TypeToken<List<FavoriteItem>>() {
                 }.getType();
                 SharedPrefStore.putObject(this.mContext, staticCollectionBeanList, type);
 

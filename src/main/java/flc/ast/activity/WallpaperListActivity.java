@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
-import d.j.a.a.a.i_2;
-import d.j.a.a.d.b;
-import d.j.a.a.g.e_2;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.resource.ResourceUrls;
 
@@ -82,19 +82,19 @@ public class WallpaperListActivity extends BaseAc<ActivityWallpaperListBinding> 
     @Override
     public void initData() {
         this.mDataBinding.freshLayout.autoRefresh();
-        this.mDataBinding.freshLayout.setRefreshHeader(new b(this.mContext));
-        this.mDataBinding.freshLayout.setRefreshFooter(new d.j.a.a.c.b(this.mContext));
-        this.mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new e_2() {
+        this.mDataBinding.freshLayout.setRefreshHeader(new ClassicsHeader(this.mContext));
+        this.mDataBinding.freshLayout.setRefreshFooter(new ClassicsFooter(this.mContext));
+        this.mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // refresh: reload from the first page
             @Override
-            public void d(@NonNull i_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 getMovieListData();
             }
 
             // load more: fetch the next page
             @Override
-            public void b(@NonNull i_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 getMovieListData();
             }

@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import lib.base.adapter.provider.SimpleItemProvider;
@@ -19,23 +20,23 @@ public class ClassifyAdapter extends StkProviderMultiAdapter<StkTagBean> {
         addItemProvider(new ClassifyProvider());
     }
 
-    public class ClassifyProvider extends d.d.a.a.a.k.a_2<StkTagBean> {
+    public class ClassifyProvider extends BaseItemProvider<StkTagBean> {
 
         // item view type
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         // layout of the item
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_classify;
         }
 
         // binds the item to its view
         @Override
-        public void a(BaseViewHolder helper, StkTagBean item) {
+        public void convert(BaseViewHolder helper, StkTagBean item) {
             helper.setText(R.id.tvClassifyName, item.getAlias());
         }
     }

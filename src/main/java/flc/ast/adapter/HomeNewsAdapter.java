@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemHomeNewsBinding;
@@ -24,6 +25,6 @@ public class HomeNewsAdapter extends BaseDBRVAdapter<StkResourceBean, ItemHomeNe
         super.convert(holder, entity);
         ItemHomeNewsBinding dataBinding = holder.getDataBinding();
         dataBinding.tvHomeNewsName.setText(entity.getName());
-        d.b.a.b.t(dataBinding.ivHomeNewsImage).p(entity.getThumbnail_url()).p0(dataBinding.ivHomeNewsImage);
+        Glide.with(dataBinding.ivHomeNewsImage).load(entity.getThumbnail_url()).into(dataBinding.ivHomeNewsImage);
     }
 }

@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemHomeRecommendBinding;
@@ -23,7 +24,7 @@ public class HomeRecommendAdapter extends BaseDBRVAdapter<StkResourceBean, ItemH
         // views.
         super.convert(holder, entity);
         ItemHomeRecommendBinding dataBinding = holder.getDataBinding();
-        d.b.a.b.t(dataBinding.ivHomeRecommendImage).p(entity.getThumbnail_url()).p0(dataBinding.ivHomeRecommendImage);
+        Glide.with(dataBinding.ivHomeRecommendImage).load(entity.getThumbnail_url()).into(dataBinding.ivHomeRecommendImage);
         dataBinding.tvHomeRecommendName.setText(entity.getName());
         dataBinding.tvHomeRecommendDesc.setText(entity.getDesc());
     }

@@ -1,5 +1,7 @@
 package flc.ast.adapter;
 
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import lib.base.adapter.provider.SimpleItemProvider;
@@ -23,24 +25,24 @@ public class MovieListAdapter extends StkProviderMultiAdapter<StkResourceBean> {
      * The image view in item_movie_list must be a RoundImageView, or the cast during binding
      * throws.
      */
-    public class MovieListProvider extends d.d.a.a.a.k.a_2<StkResourceBean> {
+    public class MovieListProvider extends BaseItemProvider<StkResourceBean> {
 
         // item view type
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         // layout of the item
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_movie_list;
         }
 
         // binds the item to its view
         @Override
-        public void a(BaseViewHolder helper, StkResourceBean item) {
-            d.b.a.b.s(getContext()).p(item.getThumbnail_url()).p0((RoundImageView) helper.getView(R.id.ivMovieListImage));
+        public void convert(BaseViewHolder helper, StkResourceBean item) {
+            Glide.with(getContext()).load(item.getThumbnail_url()).into((RoundImageView) helper.getView(R.id.ivMovieListImage));
             helper.setText(R.id.tvMovieListName, item.getName());
             helper.setText(R.id.tvMovieListDesc, item.getDesc());
         }

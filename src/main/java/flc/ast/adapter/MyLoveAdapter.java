@@ -5,6 +5,8 @@ import android.widget.ImageView;
 
 import app.resource.model.FavoriteItem;
 
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import d.a.a.b.e0;
@@ -37,23 +39,23 @@ public class MyLoveAdapter extends StkProviderMultiAdapter<FavoriteItem> {
         mFlag = flag;
     }
 
-    public class MyLoveProvider extends d.d.a.a.a.k.a_2<FavoriteItem> {
+    public class MyLoveProvider extends BaseItemProvider<FavoriteItem> {
         // item view type
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         // layout of the item
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_my_love;
         }
 
         // binds the item to its view
         @Override
-        public void a(BaseViewHolder helper, FavoriteItem item) {
-            d.b.a.b.s(getContext()).p(item.getUrl()).p0((RoundImageView) helper.getView(R.id.ivMyLoveImage));
+        public void convert(BaseViewHolder helper, FavoriteItem item) {
+            Glide.with(getContext()).load(item.getUrl()).into((RoundImageView) helper.getView(R.id.ivMyLoveImage));
             ImageView ivSelector = helper.getView(R.id.ivMyLoveSelector);
             if (mFlag == 1) {
                 ivSelector.setVisibility(View.GONE);

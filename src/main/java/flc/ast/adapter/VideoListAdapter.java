@@ -1,5 +1,7 @@
 package flc.ast.adapter;
 
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import d.a.a.b.e0;
@@ -24,25 +26,25 @@ public class VideoListAdapter extends StkProviderMultiAdapter<StkResourceBean> {
         addItemProvider(new VideoListProvider());
     }
 
-    public class VideoListProvider extends d.d.a.a.a.k.a_2<StkResourceBean> {
+    public class VideoListProvider extends BaseItemProvider<StkResourceBean> {
         // item view type
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         // layout of the item
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_video_list;
         }
 
         // binds the item to its view
         @Override
-        public void a(BaseViewHolder helper, StkResourceBean item) {
+        public void convert(BaseViewHolder helper, StkResourceBean item) {
             // The image view in item_video_list must be a RoundImageView, or the cast during
             // binding throws.
-            d.b.a.b.s(getContext()).p(item.getThumbnail_url()).p0((RoundImageView) helper.getView(R.id.ivVideoListImage));
+            Glide.with(getContext()).load(item.getThumbnail_url()).into((RoundImageView) helper.getView(R.id.ivVideoListImage));
             helper.setText(R.id.tvVideoListName, item.getName());
         }
     }

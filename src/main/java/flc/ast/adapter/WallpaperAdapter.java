@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
@@ -30,22 +32,22 @@ public class WallpaperAdapter extends StkProviderMultiAdapter<StkChildResourceBe
         addItemProvider(new WallpaperProvider());
     }
 
-    public class WallpaperProvider extends d.d.a.a.a.k.a_2<StkChildResourceBean> {
+    public class WallpaperProvider extends BaseItemProvider<StkChildResourceBean> {
         // item view type
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         // layout of the item
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_wallpaper;
         }
 
         // binds the item to its view
         @Override
-        public void a(BaseViewHolder helper, StkChildResourceBean item) {
+        public void convert(BaseViewHolder helper, StkChildResourceBean item) {
             helper.setText(R.id.tvWallpaperTitle, item.getAlias());
             StkRecycleView rvWallpaperChild = helper.getView(R.id.rvWallpaperChild);
             RecyclerView rvWallpaperScenery = helper.getView(R.id.rvWallpaperScenery);
@@ -56,7 +58,7 @@ public class WallpaperAdapter extends StkProviderMultiAdapter<StkChildResourceBe
                 rvWallpaperChild.setVisibility(View.GONE);
                 slWallpaperScenery.setVisibility(View.VISIBLE);
                 // The first resource fills the large image and is left out of the grid below.
-                d.b.a.b.s(getContext()).p(item.getResource().get(0).getRead_url()).p0((RoundImageView) helper.getView(R.id.ivWallpaperSceneryUrl));
+                Glide.with(getContext()).load(item.getResource().get(0).getRead_url()).into((RoundImageView) helper.getView(R.id.ivWallpaperSceneryUrl));
 
                 List<StkResourceBean> sceneryList = new ArrayList<>();
                 // Copies every resource except index 0, so a group with one resource gets an empty

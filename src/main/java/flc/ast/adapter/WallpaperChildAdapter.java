@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemWallpaperChildBinding;
@@ -29,6 +30,6 @@ public class WallpaperChildAdapter extends BaseDBRVAdapter<StkResourceBean, Item
         super.convert(holder, entity);
         ItemWallpaperChildBinding dataBinding = holder.getDataBinding();
         // Loads the read URL, unlike the home rows, which use the thumbnail.
-        d.b.a.b.t(dataBinding.ivWallpaperChildImage).p(entity.getRead_url()).p0(dataBinding.ivWallpaperChildImage);
+        Glide.with(dataBinding.ivWallpaperChildImage).load(entity.getRead_url()).into(dataBinding.ivWallpaperChildImage);
     }
 }

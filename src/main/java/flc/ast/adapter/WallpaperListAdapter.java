@@ -1,5 +1,7 @@
 package flc.ast.adapter;
 
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import d.a.a.b.e0;
@@ -23,25 +25,25 @@ public class WallpaperListAdapter extends StkProviderMultiAdapter<StkResourceBea
         addItemProvider(new WallpaperListProvider());
     }
 
-    public class WallpaperListProvider extends d.d.a.a.a.k.a_2<StkResourceBean> {
+    public class WallpaperListProvider extends BaseItemProvider<StkResourceBean> {
         // item view type
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         // layout of the item
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_wallpaper_list;
         }
 
         // binds the item to its view
         @Override
-        public void a(BaseViewHolder helper, StkResourceBean item) {
+        public void convert(BaseViewHolder helper, StkResourceBean item) {
             // Loads the read URL, not the thumbnail. The view must be a RoundImageView, or the
             // cast throws.
-            d.b.a.b.s(getContext()).p(item.getRead_url()).p0((RoundImageView) helper.getView(R.id.ivWallpaperListImage));
+            Glide.with(getContext()).load(item.getRead_url()).into((RoundImageView) helper.getView(R.id.ivWallpaperListImage));
         }
     }
 }

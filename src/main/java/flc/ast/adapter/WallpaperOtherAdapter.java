@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemWallpaperOtherBinding;
@@ -22,6 +23,6 @@ public class WallpaperOtherAdapter extends BaseDBRVAdapter<StkResourceBean, Item
     public void convert(BaseDataBindingHolder<ItemWallpaperOtherBinding> holder, StkResourceBean entity) {
         super.convert(holder, entity);
         ItemWallpaperOtherBinding dataBinding = holder.getDataBinding();
-        d.b.a.b.t(dataBinding.ivWallpaperOtherImage).p(entity.getRead_url()).p0(dataBinding.ivWallpaperOtherImage);
+        Glide.with(dataBinding.ivWallpaperOtherImage).load(entity.getRead_url()).into(dataBinding.ivWallpaperOtherImage);
     }
 }

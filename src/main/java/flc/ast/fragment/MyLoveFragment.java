@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.e.b.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import util.core.common.ui.DimenConverter;
 import util.core.common.ui.ScreenInfo;
@@ -87,7 +87,7 @@ public class MyLoveFragment extends BaseNoModelFragment<FragmentMyLoveBinding> {
 
     /** The same list type that WallpaperDetailsActivity saves the favorites under. */
     private Type favoriteListType() {
-        return new a_2<List<FavoriteItem>>() {
+        return new TypeToken<List<FavoriteItem>>() {
         }.getType();
     }
 
