@@ -11,10 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resource.server.ResourceServer;
 
+import com.blankj.utilcode.util.Utils;
+
 import java.io.IOException;
 import java.net.BindException;
 import java.util.function.BooleanSupplier;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,6 +34,12 @@ public abstract class ServerTestBase {
                 // another sandbox of this run started it
             }
         }
+    }
+
+    /** utilcode keeps the first application that it saw, and each test has a new one. */
+    @Before
+    public void handUtilcodeThisApplication() {
+        Utils.init(RuntimeEnvironment.getApplication());
     }
 
     /** Runs the main looper until the condition holds, for up to ten seconds. */

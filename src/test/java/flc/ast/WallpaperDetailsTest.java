@@ -17,9 +17,8 @@ import android.widget.TextView;
 
 import app.resource.model.FavoriteItem;
 
+import com.blankj.utilcode.util.UtilsTransActivity;
 import com.google.gson.reflect.TypeToken;
-
-import d.a.a.b.z;
 
 import framework.common.util.storage.SharedPrefStore;
 
@@ -107,12 +106,13 @@ public class WallpaperDetailsTest extends ServerTestBase {
         WallpaperDetailsActivity activity = open(URL);
         activity.findViewById(R.id.tvWallpaperDetailsDownload).performClick();
         Intent request = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        z.PermissionActivity permissions = Robolectric.buildActivity(z.PermissionActivity.class, request).setup().get();
+        UtilsTransActivity permissions = Robolectric.buildActivity(UtilsTransActivity.class, request).create().get();
         String[] asked = shadowOf(permissions).getLastRequestedPermission().requestedPermissions;
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, asked[0]);
 
         permissions.onRequestPermissionsResult(1, asked, new int[]{PackageManager.PERMISSION_DENIED});
-        assertEquals("请重新点击，同意打开权限，才能下载图片", ShadowToast.getTextOfLatestToast());
+        TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("请重新点击，同意打开权限，才能下载图片", message.getText().toString());
         assertEquals(Gravity.CENTER, ShadowToast.getLatestToast().getGravity());
         assertEquals(0, downloadedFiles());
     }

@@ -14,13 +14,12 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
 import com.valtaza.downloader.Downloader;
 import com.valtaza.downloader.FailCause;
-
-import d.a.a.b.z;
 
 import app.resource.model.FavoriteItem;
 
@@ -139,8 +138,7 @@ public class WallpaperDetailsActivity extends BaseAc<ActivityWallpaperDetailsBin
             case R.id.tvWallpaperDetailsDownload:
                 if (isDownload) {
                     isDownload = false;
-                    z permissionXUtil = z.x(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                    permissionXUtil.n(new z.f_2() {
+                    PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).callback(new PermissionUtils.SimpleCallback() {
                         @Override
                         public void onGranted() {
                             showDialog(getString(R.string.downloading));
@@ -154,12 +152,9 @@ public class WallpaperDetailsActivity extends BaseAc<ActivityWallpaperDetailsBin
                         @Override
                         public void onDenied() {
                             isDownload = true;
-                            ToastUtils m = ToastUtils.m();
-                            m.r(Gravity.CENTER, 0, 0);
-                            m.t("请重新点击，同意打开权限，才能下载图片");
+                            ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("请重新点击，同意打开权限，才能下载图片");
                         }
-                    });
-                    permissionXUtil.z();
+                    }).request();
                 } else {
                     isDownload = true;
                     Toast.makeText(mContext, getString(R.string.download_tips), Toast.LENGTH_SHORT).show();

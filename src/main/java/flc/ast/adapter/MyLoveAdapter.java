@@ -5,12 +5,11 @@ import android.widget.ImageView;
 
 import app.resource.model.FavoriteItem;
 
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-
-import d.a.a.b.e0;
-import d.a.a.b.f0;
 
 import lib.base.adapter.provider.GridImageProvider;
 
@@ -30,8 +29,8 @@ public class MyLoveAdapter extends StkProviderMultiAdapter<FavoriteItem> {
         super(3);
         // Integer division, so 1081 becomes 360. The 3 matches the value passed to the base
         // constructor.
-        int itemWidth = e0.b() / 3;
-        addItemProvider(new GridImageProvider<>(f0.b(itemWidth), 172));
+        int itemWidth = ScreenUtils.getScreenWidth() / 3;
+        addItemProvider(new GridImageProvider<>(SizeUtils.px2dp(itemWidth), 172));
         addItemProvider(new MyLoveProvider());
     }
 

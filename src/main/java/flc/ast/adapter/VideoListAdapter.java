@@ -1,11 +1,10 @@
 package flc.ast.adapter;
 
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-
-import d.a.a.b.e0;
-import d.a.a.b.f0;
 
 import lib.base.adapter.provider.GridImageProvider;
 
@@ -20,9 +19,9 @@ public class VideoListAdapter extends StkProviderMultiAdapter<StkResourceBean> {
         super(2);
         // Integer division drops the remainder, so 1081 becomes 540. The 2 matches the value
         // passed to the base constructor.
-        int itemWidth = e0.b() / 2;
-        // The width is converted by f0.b before use, and 125 is passed unchanged.
-        addItemProvider(new GridImageProvider<>(f0.b(itemWidth), 125));
+        int itemWidth = ScreenUtils.getScreenWidth() / 2;
+        // The width is converted to dp before use, and 125 is passed unchanged.
+        addItemProvider(new GridImageProvider<>(SizeUtils.px2dp(itemWidth), 125));
         addItemProvider(new VideoListProvider());
     }
 

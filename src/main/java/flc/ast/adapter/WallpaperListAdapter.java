@@ -1,11 +1,10 @@
 package flc.ast.adapter;
 
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-
-import d.a.a.b.e0;
-import d.a.a.b.f0;
 
 import lib.base.adapter.provider.GridImageProvider;
 
@@ -20,8 +19,8 @@ public class WallpaperListAdapter extends StkProviderMultiAdapter<StkResourceBea
         super(3);
         // Integer division, so 1080 becomes 360. The 3 matches the value passed to the base
         // constructor, and 172 is passed unchanged.
-        int itemWidth = e0.b() / 3;
-        addItemProvider(new GridImageProvider<>(f0.b(itemWidth), 172));
+        int itemWidth = ScreenUtils.getScreenWidth() / 3;
+        addItemProvider(new GridImageProvider<>(SizeUtils.px2dp(itemWidth), 172));
         addItemProvider(new WallpaperListProvider());
     }
 
