@@ -56,7 +56,7 @@ public class WallpaperDetailsActivity extends BaseAc<ActivityWallpaperDetailsBin
     /**
      * In-memory copy of the saved favorites. The whole list is written back after each toggle.
      */
-    public final List<FavoriteItem> staticCollectionBeanList = new ArrayList<>();
+    public final List<FavoriteItem> collectionBeanList = new ArrayList<>();
     /**
      * True means this wallpaper is not yet a favorite, so the next tap adds it.
      */
@@ -116,7 +116,7 @@ public class WallpaperDetailsActivity extends BaseAc<ActivityWallpaperDetailsBin
         List<FavoriteItem> list = SharedPrefStore.getObject(this.mContext, type);
         // A null or empty stored list leaves the favorites empty and the heart unselected.
         if (list != null && list.size() != 0) {
-            staticCollectionBeanList.addAll(list);
+            collectionBeanList.addAll(list);
             for (FavoriteItem favoriteItem : list) {
                 // Matching is by exact URL equality. This throws if wallpaperDetailsUrl is null.
                 if (wallpaperDetailsUrl.equals(favoriteItem.getUrl())) {
@@ -164,21 +164,21 @@ public class WallpaperDetailsActivity extends BaseAc<ActivityWallpaperDetailsBin
                 if (isCollection) {
                     isCollection = false;
                     this.mDataBinding.tvWallpaperDetailsLove.setSelected(true);
-                    staticCollectionBeanList.add(new FavoriteItem(wallpaperDetailsUrl, false));
+                    collectionBeanList.add(new FavoriteItem(wallpaperDetailsUrl, false));
                 } else {
                     isCollection = true;
                     this.mDataBinding.tvWallpaperDetailsLove.setSelected(false);
                     // Removes the stored entries whose URL matches this wallpaper.
-                    for (int i = 0; i < staticCollectionBeanList.size(); i++) {
-                        if (wallpaperDetailsUrl.equals(staticCollectionBeanList.get(i).getUrl())) {
-                            staticCollectionBeanList.remove(i);
+                    for (int i = 0; i < collectionBeanList.size(); i++) {
+                        if (wallpaperDetailsUrl.equals(collectionBeanList.get(i).getUrl())) {
+                            collectionBeanList.remove(i);
                         }
                     }
                 }
                 // Saved after both add and remove, under the same list type used when loading.
                 Type type = new TypeToken<List<FavoriteItem>>() {
                 }.getType();
-                SharedPrefStore.putObject(this.mContext, staticCollectionBeanList, type);
+                SharedPrefStore.putObject(this.mContext, collectionBeanList, type);
 
                 // Sent after every toggle so receivers of this action can reload the favorites.
                 Intent intent = new Intent(collectionSuccess);
