@@ -1,10 +1,10 @@
-// Stand-in for the Stark SDK's dimension helper (not served).
+// Stand-in for the Stark SDK's dimension helper (not served), handing on to utilcode's SizeUtils.
 package util.core.common.ui;
 
-import android.content.res.Resources;
+import com.blankj.utilcode.util.SizeUtils;
 
 public class DimenConverter {
     public static int dpToPx(float dp) {
-        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+        return SizeUtils.dp2px(dp);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the Stark SDK's screen helper (not served).
+// Stand-in for the Stark SDK's screen helper (not served), handing on to utilcode's ScreenUtils.
 package util.core.common.ui;
 
-import android.content.res.Resources;
+import com.blankj.utilcode.util.ScreenUtils;
 
 public class ScreenInfo {
     /** The screen width in pixels. */
     public static int getScreenWidth() {
-        return Resources.getSystem().getDisplayMetrics().widthPixels;
+        return ScreenUtils.getScreenWidth();
     }
 }
